@@ -16,6 +16,7 @@ public class minecraft {
 		public class_1792(class_1793 settings) {}
 
 		public static class class_1793 {
+			public class_1793 method_7889(int maxCount) { return this; }
 			public class_1793 method_19265(class_4174 food) { return this; }
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the entrypoint types the mod implements, and its environment marker.
+// Stand-in for Fabric Loader: the entrypoint types the mod uses.
 package net.fabricmc;
 
 public class api {
