@@ -6,7 +6,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1756;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_4174;
 import net.minecraft.class_7706;
@@ -26,7 +25,7 @@ public class ModItems {
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register((entries) -> {
             // Places the item directly after an existing entry rather than at the group's end.
-            entries.addAfter(class_1802.field_8515, new class_1935[]{BORSCHT});
+            entries.addAfter(class_1802.field_8515, BORSCHT);
         });
     }
 }
